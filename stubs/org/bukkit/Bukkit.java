@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API's Bukkit.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	
+	private static final PluginManager pluginManager = new PluginManager();
+	
+	public static PluginManager getPluginManager() {
+		
+		return pluginManager;
+		
+	}
+	
+}
